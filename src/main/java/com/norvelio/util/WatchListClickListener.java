@@ -4,5 +4,5 @@ package com.norvelio.util;
  * Has one abstract method, so a lambda can implement it.
  */
 public interface WatchListClickListener {
-    void onItemClick(boolean status,String mFilterID);
+    void onItemClick(boolean status, String filterId);
 }

@@ -10,9 +10,9 @@ public class WatchListClickListenerTest {
     @Test
     public void lambdaGetsTheStatusAndFilterId() {
         List<Object> calls = new ArrayList<>();
-        WatchListClickListener listener = (status, mFilterID) -> {
+        WatchListClickListener listener = (status, filterId) -> {
             calls.add(status);
-            calls.add(mFilterID);
+            calls.add(filterId);
         };
         listener.onItemClick(true, "filter-7");
         assertEquals(List.of(true, "filter-7"), calls);
